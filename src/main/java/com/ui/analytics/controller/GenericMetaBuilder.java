@@ -1,8 +1,8 @@
 package com.ui.analytics.controller;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.data.NullValueException;
-import com.ui.analytics.data.MissingAttributeException;
+import com.ui.analytics.model.NullValueException;
+import com.ui.analytics.model.MissingAttributeException;
 
 import java.util.ArrayList;
 import java.util.List;

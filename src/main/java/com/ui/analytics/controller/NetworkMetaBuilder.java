@@ -1,8 +1,8 @@
 package com.ui.analytics.controller;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.core.MissingAttributeException;
-import com.ui.analytics.core.NullValueException;
+import com.ui.analytics.model.MissingAttributeException;
+import com.ui.analytics.model.NullValueException;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -141,7 +141,7 @@ public final class TraceMetaBuilder {
 
     @SuppressWarnings("unchecked")
     private static TraceMetaImpl validate(TraceMetaImpl instance) {
-      instance.check();
+      instance.validate();
       return instance;
     }
 

@@ -1,8 +1,8 @@
 package com.ui.analytics.event.payload;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.core.MissingAttributeException;
-import com.ui.analytics.core.NullAttributeException;
+import com.ui.analytics.model.MissingAttributeException;
+import com.ui.analytics.model.NullValueException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -183,7 +183,7 @@ public final class FeatureBuilder {
 
   private static <T> T requireNonNull(T object, String message) {
     if (object == null) {
-      throw new NullAttributeException(message);
+      throw new NullValueException(message);
     }
     return object;
   }

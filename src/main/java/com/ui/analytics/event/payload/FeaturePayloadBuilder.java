@@ -1,7 +1,7 @@
 package com.ui.analytics.event.payload;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.core.NullAttributeException;
+import com.ui.analytics.model.NullValueException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -143,7 +143,7 @@ public final class FeaturePayloadBuilder {
 
   private static <T> T requireNonNull(T object, String message) {
     if (object == null) {
-      throw new NullAttributeException(message);
+      throw new NullValueException(message);
     }
     return object;
   }

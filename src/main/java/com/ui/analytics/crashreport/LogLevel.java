@@ -1,0 +1,5 @@
+package com.ui.analytics.crashreport;
+
+public enum LogLevel {
+    DEBUG, INFO, WARN, ERROR
+}
