@@ -1211,7 +1211,7 @@ public final class GenericMetaBuilder {
          */
         public static AppMeta copyOf(AppMeta instance) {
             if (instance instanceof GenericMetaImpl) {
-                return (GenericMetaImpl) instance;
+                return instance;
             }
             return new GenericMetaBuilder()
                     .setAnonymousControllerId(instance.getAnonymousControllerId())

@@ -139,7 +139,6 @@ public final class TraceMetaBuilder {
       return builder.append("}").toString();
     }
 
-    @SuppressWarnings("unchecked")
     private static TraceMetaImpl validate(TraceMetaImpl instance) {
       instance.validate();
       return instance;
@@ -154,7 +153,7 @@ public final class TraceMetaBuilder {
      */
     public static TraceMeta copyOf(TraceMeta instance) {
       if (instance instanceof TraceMetaImpl) {
-        return (TraceMetaImpl) instance;
+        return instance;
       }
       return new TraceMetaBuilder()
           .setAnonymousControllerId(instance.getAnonymousControllerId())

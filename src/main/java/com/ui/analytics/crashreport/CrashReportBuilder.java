@@ -36,46 +36,46 @@ public final class CrashReportBuilder {
     private long initBits = 0xfff;
 
     private long optionalBits;
-    private java.lang.String productLine;
-    private java.lang.String type;
-    private java.time.Instant date;
-    private java.lang.String crashLog;
+    private String productLine;
+    private String type;
+    private Instant date;
+    private String crashLog;
     private LogLevel logLevel;
-    private java.lang.String controllerVersion;
-    private java.lang.String bomrev;
-    private java.lang.String architecture;
-    private java.lang.String firmwareVersion;
-    private java.lang.String model;
-    private java.lang.String anonymousDeviceId;
+    private String controllerVersion;
+    private String bomrev;
+    private String architecture;
+    private String firmwareVersion;
+    private String model;
+    private String anonymousDeviceId;
     private Integer occurrenceCount;
-    private java.lang.String loadAverage;
+    private String loadAverage;
     private Float upTime;
-    private java.lang.String cmd;
-    private java.lang.String anonymousControllerId;
-    private java.lang.String anonymousSiteId;
+    private String cmd;
+    private String anonymousControllerId;
+    private String anonymousSiteId;
 
-    public final CrashReportBuilder productLine(java.lang.String productLine) {
+    public final CrashReportBuilder productLine(String productLine) {
         checkNotSet(isProductLineSet(), "productLine");
         this.productLine = checkNotNull(productLine, "productLine");
         initBits &= ~PRODUCT_LINE_BIT;
         return this;
     }
 
-    public final CrashReportBuilder type(java.lang.String type) {
+    public final CrashReportBuilder type(String type) {
         checkNotSet(isTypeSet(), "type");
         this.type = checkNotNull(type, "type");
         initBits &= ~TYPE_BIT;
         return this;
     }
 
-    public final CrashReportBuilder date(java.time.Instant date) {
+    public final CrashReportBuilder date(Instant date) {
         checkNotSet(isDateSet(), "date");
         this.date = checkNotNull(date, "date");
         initBits &= ~DATE_BIT;
         return this;
     }
 
-    public final CrashReportBuilder crashLog(java.lang.String crashLog) {
+    public final CrashReportBuilder crashLog(String crashLog) {
         checkNotSet(isCrashLogSet(), "crashLog");
         this.crashLog = checkNotNull(crashLog, "crashLog");
         initBits &= ~CRASH_LOG_BIT;
@@ -89,42 +89,42 @@ public final class CrashReportBuilder {
         return this;
     }
 
-    public final CrashReportBuilder controllerVersion(java.lang.String controllerVersion) {
+    public final CrashReportBuilder controllerVersion(String controllerVersion) {
         checkNotSet(isControllerVersionSet(), "controllerVersion");
         this.controllerVersion = checkNotNull(controllerVersion, "controllerVersion");
         initBits &= ~CONTROLLER_VERSION_BIT;
         return this;
     }
 
-    public final CrashReportBuilder bomrev(java.lang.String bomrev) {
+    public final CrashReportBuilder bomrev(String bomrev) {
         checkNotSet(isBomrevSet(), "bomrev");
         this.bomrev = checkNotNull(bomrev, "bomrev");
         initBits &= ~BOMREV_BIT;
         return this;
     }
 
-    public final CrashReportBuilder architecture(java.lang.String architecture) {
+    public final CrashReportBuilder architecture(String architecture) {
         checkNotSet(isArchitectureSet(), "architecture");
         this.architecture = checkNotNull(architecture, "architecture");
         initBits &= ~ARCHITECTURE_BIT;
         return this;
     }
 
-    public final CrashReportBuilder firmwareVersion(java.lang.String firmwareVersion) {
+    public final CrashReportBuilder firmwareVersion(String firmwareVersion) {
         checkNotSet(isFirmwareVersionSet(), "firmwareVersion");
         this.firmwareVersion = checkNotNull(firmwareVersion, "firmwareVersion");
         initBits &= ~FIRMWARE_VERSION_BIT;
         return this;
     }
 
-    public final CrashReportBuilder model(java.lang.String model) {
+    public final CrashReportBuilder model(String model) {
         checkNotSet(isModelSet(), "model");
         this.model = checkNotNull(model, "model");
         initBits &= ~MODEL_BIT;
         return this;
     }
 
-    public final CrashReportBuilder anonymousDeviceId(java.lang.String anonymousDeviceId) {
+    public final CrashReportBuilder anonymousDeviceId(String anonymousDeviceId) {
         checkNotSet(isAnonymousDeviceIdSet(), "anonymousDeviceId");
         this.anonymousDeviceId = checkNotNull(anonymousDeviceId, "anonymousDeviceId");
         initBits &= ~ANONYMOUS_DEVICE_ID_BIT;
@@ -138,14 +138,14 @@ public final class CrashReportBuilder {
         return this;
     }
 
-    public final CrashReportBuilder loadAverage(java.lang.String loadAverage) {
+    public final CrashReportBuilder loadAverage(String loadAverage) {
         checkNotSet(isLoadAverageSet(), "loadAverage");
         this.loadAverage = checkNotNull(loadAverage, "loadAverage");
         optionalBits |= OPTIONAL_LOAD_AVERAGE_BIT;
         return this;
     }
 
-    public final CrashReportBuilder loadAverage(Optional<java.lang.String> loadAverage) {
+    public final CrashReportBuilder loadAverage(Optional<String> loadAverage) {
         checkNotSet(isLoadAverageSet(), "loadAverage");
         this.loadAverage = loadAverage.orElse(null);
         optionalBits |= OPTIONAL_LOAD_AVERAGE_BIT;
@@ -166,42 +166,42 @@ public final class CrashReportBuilder {
         return this;
     }
 
-    public final CrashReportBuilder cmd(java.lang.String cmd) {
+    public final CrashReportBuilder cmd(String cmd) {
         checkNotSet(isCmdSet(), "cmd");
         this.cmd = checkNotNull(cmd, "cmd");
         optionalBits |= OPTIONAL_CMD_BIT;
         return this;
     }
 
-    public final CrashReportBuilder cmd(Optional<java.lang.String> cmd) {
+    public final CrashReportBuilder cmd(Optional<String> cmd) {
         checkNotSet(isCmdSet(), "cmd");
         this.cmd = cmd.orElse(null);
         optionalBits |= OPTIONAL_CMD_BIT;
         return this;
     }
 
-    public final CrashReportBuilder anonymousControllerId(java.lang.String anonymousControllerId) {
+    public final CrashReportBuilder anonymousControllerId(String anonymousControllerId) {
         checkNotSet(isAnonymousControllerIdSet(), "anonymousControllerId");
         this.anonymousControllerId = checkNotNull(anonymousControllerId, "anonymousControllerId");
         optionalBits |= OPTIONAL_ANONYMOUS_CONTROLLER_ID_BIT;
         return this;
     }
 
-    public final CrashReportBuilder anonymousControllerId(Optional<java.lang.String> anonymousControllerId) {
+    public final CrashReportBuilder anonymousControllerId(Optional<String> anonymousControllerId) {
         checkNotSet(isAnonymousControllerIdSet(), "anonymousControllerId");
         this.anonymousControllerId = anonymousControllerId.orElse(null);
         optionalBits |= OPTIONAL_ANONYMOUS_CONTROLLER_ID_BIT;
         return this;
     }
 
-    public final CrashReportBuilder anonymousSiteId(java.lang.String anonymousSiteId) {
+    public final CrashReportBuilder anonymousSiteId(String anonymousSiteId) {
         checkNotSet(isAnonymousSiteIdSet(), "anonymousSiteId");
         this.anonymousSiteId = checkNotNull(anonymousSiteId, "anonymousSiteId");
         optionalBits |= OPTIONAL_ANONYMOUS_SITE_ID_BIT;
         return this;
     }
 
-    public final CrashReportBuilder anonymousSiteId(Optional<java.lang.String> anonymousSiteId) {
+    public final CrashReportBuilder anonymousSiteId(Optional<String> anonymousSiteId) {
         checkNotSet(isAnonymousSiteIdSet(), "anonymousSiteId");
         this.anonymousSiteId = anonymousSiteId.orElse(null);
         optionalBits |= OPTIONAL_ANONYMOUS_SITE_ID_BIT;
@@ -373,23 +373,23 @@ public final class CrashReportBuilder {
         private static final byte STATE_INITIALIZED = 1;
 
         private ImmutableCrashReport(
-                java.lang.String productLine,
-                java.lang.String type,
-                java.time.Instant date,
-                java.lang.String crashLog,
+                String productLine,
+                String type,
+                Instant date,
+                String crashLog,
                 LogLevel logLevel,
-                java.lang.String controllerVersion,
-                java.lang.String bomrev,
-                java.lang.String architecture,
-                java.lang.String firmwareVersion,
-                java.lang.String model,
-                java.lang.String anonymousDeviceId,
+                String controllerVersion,
+                String bomrev,
+                String architecture,
+                String firmwareVersion,
+                String model,
+                String anonymousDeviceId,
                 Integer occurrenceCount,
-                java.lang.String loadAverage,
+                String loadAverage,
                 Float upTime,
-                java.lang.String cmd,
-                java.lang.String anonymousControllerId,
-                java.lang.String anonymousSiteId) {
+                String cmd,
+                String anonymousControllerId,
+                String anonymousSiteId) {
             this.productLine = productLine;
             this.type = type;
             this.date = date;
@@ -412,15 +412,15 @@ public final class CrashReportBuilder {
             this.lazyAttributes = null;
         }
 
-        private transient volatile ImmutableCrashReport.LazyAttributes lazyAttributes = new ImmutableCrashReport.LazyAttributes();
+        private transient volatile LazyAttributes lazyAttributes = new LazyAttributes();
 
         @Generated(from = "CrashReport", generator = "Immutables")
         private final class LazyAttributes {
 
             private byte systemTimeState = 0;
-            private java.lang.String systemTime;
+            private String systemTime;
 
-            java.lang.String computeSystemTime() {
+            String computeSystemTime() {
                 if (systemTimeState == STATE_IN_PROGRESS) {
                     throw new MissingAttributeException(cycleErrorMessage());
                 }
@@ -433,9 +433,9 @@ public final class CrashReportBuilder {
             }
 
             private byte kernelVersionState = 0;
-            private java.lang.String kernelVersion;
+            private String kernelVersion;
 
-            java.lang.String computeKernelVersion() {
+            String computeKernelVersion() {
                 if (kernelVersionState == STATE_IN_PROGRESS) {
                     throw new MissingAttributeException(cycleErrorMessage());
                 }
@@ -459,27 +459,27 @@ public final class CrashReportBuilder {
             }
         }
 
-        private java.lang.String defaultSystemTime() {
+        private String defaultSystemTime() {
             return CrashReport.super.getSystemTime();
         }
 
-        private java.lang.String defaultKernelVersion() {
+        private String defaultKernelVersion() {
             return CrashReport.super.getKernelVersion();
         }
 
-        @Override public java.lang.String getProductLine() {
+        @Override public String getProductLine() {
             return productLine;
         }
-        @Override public java.lang.String getType() {
+        @Override public String getType() {
             return type;
         }
-        @Override public java.lang.String getSystemTime() {
-            ImmutableCrashReport.LazyAttributes shim = this.lazyAttributes;
+        @Override public String getSystemTime() {
+            LazyAttributes shim = this.lazyAttributes;
             return shim != null
                     ? shim.computeSystemTime()
                     : this.systemTime;
         }
-        @Override public java.time.Instant getDate() {
+        @Override public Instant getDate() {
             return date;
         }
 
@@ -500,43 +500,43 @@ public final class CrashReportBuilder {
 
         @Override
         public String getKernelVersion() {
-            ImmutableCrashReport.LazyAttributes shim = this.lazyAttributes;
+            LazyAttributes shim = this.lazyAttributes;
             return shim != null
                     ? shim.computeKernelVersion()
                     : this.kernelVersion;
         }
-        @Override public java.lang.String getBomrev() {
+        @Override public String getBomrev() {
             return bomrev;
         }
-        @Override public java.lang.String getArchitecture() {
+        @Override public String getArchitecture() {
             return architecture;
         }
-        @Override public java.lang.String getFirmwareVersion() {
+        @Override public String getFirmwareVersion() {
             return firmwareVersion;
         }
-        @Override public java.lang.String getModel() {
+        @Override public String getModel() {
             return model;
         }
-        @Override public java.lang.String getAnonymousDeviceId() {
+        @Override public String getAnonymousDeviceId() {
             return anonymousDeviceId;
         }
         @Override public Integer getOccurrenceCount() {
             return occurrenceCount;
         }
-        @Override public Optional<java.lang.String> getLoadAverage() {
+        @Override public Optional<String> getLoadAverage() {
             return Optional.ofNullable(loadAverage);
         }
         @Override public Optional<Float> getUpTime() {
             return Optional.ofNullable(upTime);
         }
         @Override
-        public Optional<java.lang.String> getCmd() {
+        public Optional<String> getCmd() {
             return Optional.ofNullable(cmd);
         }
-        @Override public Optional<java.lang.String> getAnonymousControllerId() {
+        @Override public Optional<String> getAnonymousControllerId() {
             return Optional.ofNullable(anonymousControllerId);
         }
-        @Override public Optional<java.lang.String> getAnonymousSiteId() {
+        @Override public Optional<String> getAnonymousSiteId() {
             return Optional.ofNullable(anonymousSiteId);
         }
 
@@ -546,8 +546,8 @@ public final class CrashReportBuilder {
          * @param value A new value for productLine
          * @return A modified copy of the {@code this} object
          */
-        public final ImmutableCrashReport withProductLine(java.lang.String value) {
-            java.lang.String newValue = checkNotNull(value, "productLine");
+        public final ImmutableCrashReport withProductLine(String value) {
+            String newValue = checkNotNull(value, "productLine");
             if (this.productLine.equals(newValue)) return this;
             return new ImmutableCrashReport(
                     newValue,
@@ -575,8 +575,8 @@ public final class CrashReportBuilder {
          * @param value A new value for type
          * @return A modified copy of the {@code this} object
          */
-        public final ImmutableCrashReport withType(java.lang.String value) {
-            java.lang.String newValue = checkNotNull(value, "type");
+        public final ImmutableCrashReport withType(String value) {
+            String newValue = checkNotNull(value, "type");
             if (this.type.equals(newValue)) return this;
             return new ImmutableCrashReport(
                     this.productLine,
@@ -604,9 +604,9 @@ public final class CrashReportBuilder {
          * @param value A new value for date
          * @return A modified copy of the {@code this} object
          */
-        public final ImmutableCrashReport withDate(java.time.Instant value) {
+        public final ImmutableCrashReport withDate(Instant value) {
             if (this.date == value) return this;
-            java.time.Instant newValue = checkNotNull(value, "date");
+            Instant newValue = checkNotNull(value, "date");
             return new ImmutableCrashReport(
                     this.productLine,
                     this.type,
@@ -633,8 +633,8 @@ public final class CrashReportBuilder {
          * @param value A new value for crashLog
          * @return A modified copy of the {@code this} object
          */
-        public final ImmutableCrashReport withCrashLog(java.lang.String value) {
-            java.lang.String newValue = checkNotNull(value, "crashLog");
+        public final ImmutableCrashReport withCrashLog(String value) {
+            String newValue = checkNotNull(value, "crashLog");
             if (this.crashLog.equals(newValue)) return this;
             return new ImmutableCrashReport(
                     this.productLine,
@@ -692,8 +692,8 @@ public final class CrashReportBuilder {
          * @param value A new value for controllerVersion
          * @return A modified copy of the {@code this} object
          */
-        public final ImmutableCrashReport withControllerVersion(java.lang.String value) {
-            java.lang.String newValue = checkNotNull(value, "controllerVersion");
+        public final ImmutableCrashReport withControllerVersion(String value) {
+            String newValue = checkNotNull(value, "controllerVersion");
             if (this.controllerVersion.equals(newValue)) return this;
             return new ImmutableCrashReport(
                     this.productLine,
@@ -721,8 +721,8 @@ public final class CrashReportBuilder {
          * @param value A new value for bomrev
          * @return A modified copy of the {@code this} object
          */
-        public final ImmutableCrashReport withBomrev(java.lang.String value) {
-            java.lang.String newValue = checkNotNull(value, "bomrev");
+        public final ImmutableCrashReport withBomrev(String value) {
+            String newValue = checkNotNull(value, "bomrev");
             if (this.bomrev.equals(newValue)) return this;
             return new ImmutableCrashReport(
                     this.productLine,
@@ -750,8 +750,8 @@ public final class CrashReportBuilder {
          * @param value A new value for architecture
          * @return A modified copy of the {@code this} object
          */
-        public final ImmutableCrashReport withArchitecture(java.lang.String value) {
-            java.lang.String newValue = checkNotNull(value, "architecture");
+        public final ImmutableCrashReport withArchitecture(String value) {
+            String newValue = checkNotNull(value, "architecture");
             if (this.architecture.equals(newValue)) return this;
             return new ImmutableCrashReport(
                     this.productLine,
@@ -779,8 +779,8 @@ public final class CrashReportBuilder {
          * @param value A new value for firmwareVersion
          * @return A modified copy of the {@code this} object
          */
-        public final ImmutableCrashReport withFirmwareVersion(java.lang.String value) {
-            java.lang.String newValue = checkNotNull(value, "firmwareVersion");
+        public final ImmutableCrashReport withFirmwareVersion(String value) {
+            String newValue = checkNotNull(value, "firmwareVersion");
             if (this.firmwareVersion.equals(newValue)) return this;
             return new ImmutableCrashReport(
                     this.productLine,
@@ -808,8 +808,8 @@ public final class CrashReportBuilder {
          * @param value A new value for model
          * @return A modified copy of the {@code this} object
          */
-        public final ImmutableCrashReport withModel(java.lang.String value) {
-            java.lang.String newValue = checkNotNull(value, "model");
+        public final ImmutableCrashReport withModel(String value) {
+            String newValue = checkNotNull(value, "model");
             if (this.model.equals(newValue)) return this;
             return new ImmutableCrashReport(
                     this.productLine,
@@ -837,8 +837,8 @@ public final class CrashReportBuilder {
          * @param value A new value for anonymousDeviceId
          * @return A modified copy of the {@code this} object
          */
-        public final ImmutableCrashReport withAnonymousDeviceId(java.lang.String value) {
-            java.lang.String newValue = checkNotNull(value, "anonymousDeviceId");
+        public final ImmutableCrashReport withAnonymousDeviceId(String value) {
+            String newValue = checkNotNull(value, "anonymousDeviceId");
             if (this.anonymousDeviceId.equals(newValue)) return this;
             return new ImmutableCrashReport(
                     this.productLine,
@@ -895,8 +895,8 @@ public final class CrashReportBuilder {
          * @param value The value for loadAverage
          * @return A modified copy of {@code this} object
          */
-        public final ImmutableCrashReport withLoadAverage(java.lang.String value) {
-            java.lang.String newValue = checkNotNull(value, "loadAverage");
+        public final ImmutableCrashReport withLoadAverage(String value) {
+            String newValue = checkNotNull(value, "loadAverage");
             if (Objects.equals(this.loadAverage, newValue)) return this;
             return new ImmutableCrashReport(
                     this.productLine,
@@ -924,8 +924,8 @@ public final class CrashReportBuilder {
          * @param optional A value for loadAverage
          * @return A modified copy of {@code this} object
          */
-        public final ImmutableCrashReport withLoadAverage(Optional<java.lang.String> optional) {
-            java.lang.String value = optional.orElse(null);
+        public final ImmutableCrashReport withLoadAverage(Optional<String> optional) {
+            String value = optional.orElse(null);
             if (Objects.equals(this.loadAverage, value)) return this;
             return new ImmutableCrashReport(
                     this.productLine,
@@ -1010,8 +1010,8 @@ public final class CrashReportBuilder {
          * @param value The value for cmd
          * @return A modified copy of {@code this} object
          */
-        public final ImmutableCrashReport withCmd(java.lang.String value) {
-            java.lang.String newValue = checkNotNull(value, "cmd");
+        public final ImmutableCrashReport withCmd(String value) {
+            String newValue = checkNotNull(value, "cmd");
             if (Objects.equals(this.cmd, newValue)) return this;
             return new ImmutableCrashReport(
                     this.productLine,
@@ -1038,8 +1038,8 @@ public final class CrashReportBuilder {
          * @param optional A value for cmd
          * @return A modified copy of {@code this} object
          */
-        public final ImmutableCrashReport withCmd(Optional<java.lang.String> optional) {
-            java.lang.String value = optional.orElse(null);
+        public final ImmutableCrashReport withCmd(Optional<String> optional) {
+            String value = optional.orElse(null);
             if (Objects.equals(this.cmd, value)) return this;
             return new ImmutableCrashReport(
                     this.productLine,
@@ -1066,8 +1066,8 @@ public final class CrashReportBuilder {
          * @param value The value for anonymousControllerId
          * @return A modified copy of {@code this} object
          */
-        public final ImmutableCrashReport withAnonymousControllerId(java.lang.String value) {
-            java.lang.String newValue = checkNotNull(value, "anonymousControllerId");
+        public final ImmutableCrashReport withAnonymousControllerId(String value) {
+            String newValue = checkNotNull(value, "anonymousControllerId");
             if (Objects.equals(this.anonymousControllerId, newValue)) return this;
             return new ImmutableCrashReport(
                     this.productLine,
@@ -1094,8 +1094,8 @@ public final class CrashReportBuilder {
          * @param optional A value for anonymousControllerId
          * @return A modified copy of {@code this} object
          */
-        public final ImmutableCrashReport withAnonymousControllerId(Optional<java.lang.String> optional) {
-            java.lang.String value = optional.orElse(null);
+        public final ImmutableCrashReport withAnonymousControllerId(Optional<String> optional) {
+            String value = optional.orElse(null);
             if (Objects.equals(this.anonymousControllerId, value)) return this;
             return new ImmutableCrashReport(
                     this.productLine,
@@ -1122,8 +1122,8 @@ public final class CrashReportBuilder {
          * @param value The value for anonymousSiteId
          * @return A modified copy of {@code this} object
          */
-        public final ImmutableCrashReport withAnonymousSiteId(java.lang.String value) {
-            java.lang.String newValue = checkNotNull(value, "anonymousSiteId");
+        public final ImmutableCrashReport withAnonymousSiteId(String value) {
+            String newValue = checkNotNull(value, "anonymousSiteId");
             if (Objects.equals(this.anonymousSiteId, newValue)) return this;
             return new ImmutableCrashReport(
                     this.productLine,
@@ -1150,8 +1150,8 @@ public final class CrashReportBuilder {
          * @param optional A value for anonymousSiteId
          * @return A modified copy of {@code this} object
          */
-        public final ImmutableCrashReport withAnonymousSiteId(Optional<java.lang.String> optional) {
-            java.lang.String value = optional.orElse(null);
+        public final ImmutableCrashReport withAnonymousSiteId(Optional<String> optional) {
+            String value = optional.orElse(null);
             if (Objects.equals(this.anonymousSiteId, value)) return this;
             return new ImmutableCrashReport(
                     this.productLine,
@@ -1299,7 +1299,7 @@ public final class CrashReportBuilder {
          */
         public static CrashReport copyOf(CrashReport instance) {
             if (instance instanceof ImmutableCrashReport) {
-                return (ImmutableCrashReport) instance;
+                return instance;
             }
             return new CrashReportBuilder()
                     .productLine(instance.getProductLine())

@@ -172,7 +172,7 @@ public final class FeatureBuilder {
      */
     public static Feature copyOf(Feature instance) {
       if (instance instanceof FeatureImpl) {
-        return (FeatureImpl) instance;
+        return instance;
       }
       return new FeatureBuilder()
           .featureName(instance.getFeatureName())

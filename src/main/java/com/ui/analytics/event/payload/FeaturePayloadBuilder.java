@@ -66,7 +66,7 @@ public final class FeaturePayloadBuilder {
      * @return A modified copy of {@code this} object
      */
     public final FeaturePayloadImpl withFeatures(Feature... elements) {
-      List newValue = createUnmodifiableList(false, createSafeList(Arrays.asList(elements), true, false));
+      List<Feature> newValue = createUnmodifiableList(false, createSafeList(Arrays.asList(elements), true, false));
       return validate(new FeaturePayloadImpl(newValue));
     }
 
@@ -78,7 +78,7 @@ public final class FeaturePayloadBuilder {
      */
     public final FeaturePayloadImpl withFeatures(Iterable<? extends Feature> elements) {
       if (this.features == elements) return this;
-      List newValue = createUnmodifiableList(false, createSafeList(elements, true, false));
+      List<Feature> newValue = createUnmodifiableList(false, createSafeList(elements, true, false));
       return validate(new FeaturePayloadImpl(newValue));
     }
 
@@ -133,7 +133,7 @@ public final class FeaturePayloadBuilder {
      */
     public static FeaturePayload copyOf(FeaturePayload instance) {
       if (instance instanceof FeaturePayloadImpl) {
-        return (FeaturePayloadImpl) instance;
+        return instance;
       }
       return new FeaturePayloadBuilder()
           .addAllFeatures(instance.getFeatures())

@@ -67,7 +67,7 @@ public final class MetricPayloadBuilder {
 
   public final MetricPayloadBuilder measureStartInstant(Optional<? extends Instant> measureStartInstant) {
     checkNotSet(isMeasureStartSet(), "measureStartInstant");
-    this.measureStartInstant = measureStartInstant.orElse(null);;
+    this.measureStartInstant = measureStartInstant.orElse(null);
     optBits |= OPT_BIT_MEASURE_START;
     return this;
   }
@@ -81,7 +81,7 @@ public final class MetricPayloadBuilder {
 
   public final MetricPayloadBuilder measureEndInstant(Optional<? extends Instant> measureEndInstant) {
     checkNotSet(isMeasureEndSet(), "measureEndInstant");
-    this.measureEndInstant = measureEndInstant.orElse(null);;
+    this.measureEndInstant = measureEndInstant.orElse(null);
     optBits |= OPT_BIT_MEASURE_END;
     return this;
   }
@@ -282,7 +282,7 @@ public final class MetricPayloadBuilder {
      * @return A modified copy of {@code this} object
      */
     public final MetricPayloadImpl withMeasureStartInstant(Optional<? extends Instant> optional) {
-      Instant value = optional.orElse(null);;
+      Instant value = optional.orElse(null);
       if (this.measureStartInstant == value) return this;
       return new MetricPayloadImpl(this.metricName, this.metricValue, this.metricUnit, this.measureType, value, this.measureEndInstant);
     }
@@ -306,7 +306,7 @@ public final class MetricPayloadBuilder {
      * @return A modified copy of {@code this} object
      */
     public final MetricPayloadImpl withMeasureEndInstant(Optional<? extends Instant> optional) {
-      Instant value = optional.orElse(null);;
+      Instant value = optional.orElse(null);
       if (this.measureEndInstant == value) return this;
       return new MetricPayloadImpl(this.metricName, this.metricValue, this.metricUnit, this.measureType, this.measureStartInstant, value);
     }
@@ -381,7 +381,7 @@ public final class MetricPayloadBuilder {
      */
     public static MetricPayload copyOf(MetricPayload instance) {
       if (instance instanceof MetricPayloadImpl) {
-        return (MetricPayloadImpl) instance;
+        return instance;
       }
       return new MetricPayloadBuilder()
           .metricName(instance.getMetricName())

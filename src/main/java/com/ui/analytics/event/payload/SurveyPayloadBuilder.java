@@ -322,7 +322,7 @@ public final class SurveyPayloadBuilder {
      */
     public static SurveyResponse copyOf(SurveyResponse instance) {
       if (instance instanceof SurveyPayloadImpl) {
-        return (SurveyPayloadImpl) instance;
+        return instance;
       }
       return new SurveyPayloadBuilder()
           .setSurveyId(instance.getSurveyId())

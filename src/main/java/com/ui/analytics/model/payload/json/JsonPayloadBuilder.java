@@ -45,7 +45,7 @@ public final class JsonPayloadBuilder {
     return (initBits & INIT_BIT_DATA) == 0;
   }
 
-  private static void checkNotSet(boolean isSet, java.lang.String name) {
+  private static void checkNotSet(boolean isSet, String name) {
     if (isSet) throw new IllegalStateException("Builder of JsonPayload is strict, attribute is already set: ".concat(name));
   }
 
@@ -62,8 +62,8 @@ public final class JsonPayloadBuilder {
   /**
    * Format a message with unset attribute names.
    */
-  private java.lang.String missingAttributesMessage() {
-    List<java.lang.String> attributes = new ArrayList<>();
+  private String missingAttributesMessage() {
+    List<String> attributes = new ArrayList<>();
     if (!isDataSet()) attributes.add("data");
     return "Cannot build JsonPayload, some of required attributes are not set " + attributes;
   }
@@ -72,7 +72,7 @@ public final class JsonPayloadBuilder {
   @Generated(from = "JsonPayload", generator = "Immutables")
   static final class JsonPayloadImpl implements JsonPayload {
     private final Object data;
-    private final transient java.lang.String contentType;
+    private final transient String contentType;
 
     private JsonPayloadImpl(Object data) {
       this.data = data;
@@ -91,7 +91,7 @@ public final class JsonPayloadBuilder {
      * @return The value of the {@code contentType} attribute
      */
     @Override
-    public java.lang.String getContentType() {
+    public String getContentType() {
       return contentType;
     }
 
@@ -140,7 +140,7 @@ public final class JsonPayloadBuilder {
      * @return A string representation of the value
      */
     @Override
-    public java.lang.String toString() {
+    public String toString() {
       return "JsonPayload{"
           + "data=" + data
           + ", contentType=" + contentType
@@ -154,7 +154,7 @@ public final class JsonPayloadBuilder {
      */
     public static JsonPayload copyOf(JsonPayload instance) {
       if (instance instanceof JsonPayloadImpl) {
-        return (JsonPayloadImpl) instance;
+        return instance;
       }
       return new JsonPayloadBuilder()
           .setData(instance.getData())
@@ -162,7 +162,7 @@ public final class JsonPayloadBuilder {
     }
   }
 
-  private static <T> T requireNonNull(T object, java.lang.String message) {
+  private static <T> T requireNonNull(T object, String message) {
     if (object == null) { throw new NullValueException(message); }
     return object;
   }
