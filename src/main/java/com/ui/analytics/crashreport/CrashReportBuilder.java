@@ -417,7 +417,7 @@ public final class CrashReportBuilder {
         @Generated(from = "CrashReport", generator = "Immutables")
         private final class LazyAttributes {
 
-            private byte systemTimeState = 0;
+            private byte systemTimeState = STATE_UNINITIALIZED;
             private String systemTime;
 
             String computeSystemTime() {
@@ -432,7 +432,7 @@ public final class CrashReportBuilder {
                 return this.systemTime;
             }
 
-            private byte kernelVersionState = 0;
+            private byte kernelVersionState = STATE_UNINITIALIZED;
             private String kernelVersion;
 
             String computeKernelVersion() {
@@ -1238,52 +1238,52 @@ public final class CrashReportBuilder {
         @Override
         public String toString() {
             StringBuilder builder = new StringBuilder("CrashReport{");
-            builder.append("productLine").append("=").append(productLine);
+            builder.append("productLine=").append(productLine);
             builder.append(", ");
-            builder.append("type").append("=").append(type);
+            builder.append("type=").append(type);
             builder.append(", ");
-            builder.append("systemTime").append("=").append(systemTime);
+            builder.append("systemTime=").append(systemTime);
             builder.append(", ");
-            builder.append("date").append("=").append(date);
+            builder.append("date=").append(date);
             builder.append(", ");
-            builder.append("crashLog").append("=").append(crashLog);
+            builder.append("crashLog=").append(crashLog);
             builder.append(", ");
-            builder.append("logLevel").append("=").append(logLevel);
+            builder.append("logLevel=").append(logLevel);
             builder.append(", ");
-            builder.append("controllerVersion").append("=").append(controllerVersion);
+            builder.append("controllerVersion=").append(controllerVersion);
             builder.append(", ");
-            builder.append("kernelVersion").append("=").append(kernelVersion);
+            builder.append("kernelVersion=").append(kernelVersion);
             builder.append(", ");
-            builder.append("bomrev").append("=").append(bomrev);
+            builder.append("bomrev=").append(bomrev);
             builder.append(", ");
-            builder.append("architecture").append("=").append(architecture);
+            builder.append("architecture=").append(architecture);
             builder.append(", ");
-            builder.append("firmwareVersion").append("=").append(firmwareVersion);
+            builder.append("firmwareVersion=").append(firmwareVersion);
             builder.append(", ");
-            builder.append("model").append("=").append(model);
+            builder.append("model=").append(model);
             builder.append(", ");
-            builder.append("anonymousDeviceId").append("=").append(anonymousDeviceId);
+            builder.append("anonymousDeviceId=").append(anonymousDeviceId);
             builder.append(", ");
-            builder.append("occurrenceCount").append("=").append(occurrenceCount);
+            builder.append("occurrenceCount=").append(occurrenceCount);
             if (loadAverage != null) {
                 builder.append(", ");
-                builder.append("loadAverage").append("=").append(loadAverage);
+                builder.append("loadAverage=").append(loadAverage);
             }
             if (upTime != null) {
                 builder.append(", ");
-                builder.append("upTime").append("=").append(upTime);
+                builder.append("upTime=").append(upTime);
             }
             if (cmd != null) {
                 builder.append(", ");
-                builder.append("cmd").append("=").append(cmd);
+                builder.append("cmd=").append(cmd);
             }
             if (anonymousControllerId != null) {
                 builder.append(", ");
-                builder.append("anonymousControllerId").append("=").append(anonymousControllerId);
+                builder.append("anonymousControllerId=").append(anonymousControllerId);
             }
             if (anonymousSiteId != null) {
                 builder.append(", ");
-                builder.append("anonymousSiteId").append("=").append(anonymousSiteId);
+                builder.append("anonymousSiteId=").append(anonymousSiteId);
             }
             return builder.append("}").toString();
         }
