@@ -13,22 +13,22 @@ import org.immutables.value.Generated;
 
 @Generated(from = "GenericMeta", generator = "Immutables")
 public final class GenericMetaBuilder {
-    private static final long INIT_BIT_ANONYMOUS_CONTROLLER_ID = 0x1L;
+    private static final long OPT_BIT_ANONYMOUS_CONTROLLER_ID = 0x1L;
     private static final long INIT_BIT_ANONYMOUS_DEVICE_ID = 0x1L;
-    private static final long INIT_BIT_CONTROLLER = 0x2L;
-    private static final long INIT_BIT_CONTROLLER_VERSION = 0x4L;
-    private static final long INIT_BIT_MODEL = 0x8L;
-    private static final long INIT_BIT_FIRMWARE_VERSION = 0x10L;
-    private static final long INIT_BIT_UCORE_VERSION = 0x20L;
-    private static final long INIT_BIT_MOBILE_APP_VERSION = 0x40L;
-    private static final long INIT_BIT_KERNEL_VERSION = 0x80L;
-    private static final long INIT_BIT_MOBILE_APP_HOST_OS = 0x100L;
-    private static final long INIT_BIT_HOST_DEVICE_ID = 0x200L;
-    private static final long INIT_BIT_BOMREV = 0x400L;
-    private static final long INIT_BIT_ARCHITECTURE = 0x800L;
+    private static final long OPT_BIT_CONTROLLER = 0x2L;
+    private static final long OPT_BIT_CONTROLLER_VERSION = 0x4L;
+    private static final long OPT_BIT_MODEL = 0x8L;
+    private static final long OPT_BIT_FIRMWARE_VERSION = 0x10L;
+    private static final long OPT_BIT_UCORE_VERSION = 0x20L;
+    private static final long OPT_BIT_MOBILE_APP_VERSION = 0x40L;
+    private static final long OPT_BIT_KERNEL_VERSION = 0x80L;
+    private static final long OPT_BIT_MOBILE_APP_HOST_OS = 0x100L;
+    private static final long OPT_BIT_HOST_DEVICE_ID = 0x200L;
+    private static final long OPT_BIT_BOMREV = 0x400L;
+    private static final long OPT_BIT_ARCHITECTURE = 0x800L;
     private long requiredBits = INIT_BIT_ANONYMOUS_DEVICE_ID;
 
-    private long setBits;
+    private long optBits;
 
     private String anonymousControllerId;
     private String controller;
@@ -47,70 +47,70 @@ public final class GenericMetaBuilder {
     public final GenericMetaBuilder setAnonymousControllerId(String anonymousControllerId) {
         checkNotSet(isAnonymousControllerIdSet(), "anonymousControllerId");
         this.anonymousControllerId = checkNotNull(anonymousControllerId, "anonymousControllerId");
-        setBits |= INIT_BIT_ANONYMOUS_CONTROLLER_ID;
+        optBits |= OPT_BIT_ANONYMOUS_CONTROLLER_ID;
         return this;
     }
 
     public final GenericMetaBuilder setAnonymousControllerId(Optional<String> anonymousControllerId) {
         checkNotSet(isAnonymousControllerIdSet(), "anonymousControllerId");
         this.anonymousControllerId = anonymousControllerId.orElse(null);
-        setBits |= INIT_BIT_ANONYMOUS_CONTROLLER_ID;
+        optBits |= OPT_BIT_ANONYMOUS_CONTROLLER_ID;
         return this;
     }
 
     public final GenericMetaBuilder setController(String controller) {
         checkNotSet(isControllerSet(), "controller");
         this.controller = checkNotNull(controller, "controller");
-        setBits |= INIT_BIT_CONTROLLER;
+        optBits |= OPT_BIT_CONTROLLER;
         return this;
     }
 
     public final GenericMetaBuilder setController(Optional<String> controller) {
         checkNotSet(isControllerSet(), "controller");
         this.controller = controller.orElse(null);
-        setBits |= INIT_BIT_CONTROLLER;
+        optBits |= OPT_BIT_CONTROLLER;
         return this;
     }
 
     public final GenericMetaBuilder setControllerVersion(String controllerVersion) {
         checkNotSet(isControllerVersionSet(), "controllerVersion");
         this.controllerVersion = checkNotNull(controllerVersion, "controllerVersion");
-        setBits |= INIT_BIT_CONTROLLER_VERSION;
+        optBits |= OPT_BIT_CONTROLLER_VERSION;
         return this;
     }
 
     public final GenericMetaBuilder setControllerVersion(Optional<String> controllerVersion) {
         checkNotSet(isControllerVersionSet(), "controllerVersion");
         this.controllerVersion = controllerVersion.orElse(null);
-        setBits |= INIT_BIT_CONTROLLER_VERSION;
+        optBits |= OPT_BIT_CONTROLLER_VERSION;
         return this;
     }
 
     public final GenericMetaBuilder setModel(String model) {
         checkNotSet(isModelSet(), "model");
         this.model = checkNotNull(model, "model");
-        setBits |= INIT_BIT_MODEL;
+        optBits |= OPT_BIT_MODEL;
         return this;
     }
 
     public final GenericMetaBuilder setModel(Optional<String> model) {
         checkNotSet(isModelSet(), "model");
         this.model = model.orElse(null);
-        setBits |= INIT_BIT_MODEL;
+        optBits |= OPT_BIT_MODEL;
         return this;
     }
 
     public final GenericMetaBuilder setFirmwareVersion(String firmwareVersion) {
         checkNotSet(isFirmwareVersionSet(), "firmwareVersion");
         this.firmwareVersion = checkNotNull(firmwareVersion, "firmwareVersion");
-        setBits |= INIT_BIT_FIRMWARE_VERSION;
+        optBits |= OPT_BIT_FIRMWARE_VERSION;
         return this;
     }
 
     public final GenericMetaBuilder setFirmwareVersion(Optional<String> firmwareVersion) {
         checkNotSet(isFirmwareVersionSet(), "firmwareVersion");
         this.firmwareVersion = firmwareVersion.orElse(null);
-        setBits |= INIT_BIT_FIRMWARE_VERSION;
+        optBits |= OPT_BIT_FIRMWARE_VERSION;
         return this;
     }
 
@@ -124,98 +124,98 @@ public final class GenericMetaBuilder {
     public final GenericMetaBuilder setUcoreVersion(String ucoreVersion) {
         checkNotSet(isUcoreVersionSet(), "ucoreVersion");
         this.ucoreVersion = checkNotNull(ucoreVersion, "ucoreVersion");
-        setBits |= INIT_BIT_UCORE_VERSION;
+        optBits |= OPT_BIT_UCORE_VERSION;
         return this;
     }
 
     public final GenericMetaBuilder setUcoreVersion(Optional<String> ucoreVersion) {
         checkNotSet(isUcoreVersionSet(), "ucoreVersion");
         this.ucoreVersion = ucoreVersion.orElse(null);
-        setBits |= INIT_BIT_UCORE_VERSION;
+        optBits |= OPT_BIT_UCORE_VERSION;
         return this;
     }
 
     public final GenericMetaBuilder setMobileAppVersion(String mobileAppVersion) {
         checkNotSet(isMobileAppVersionSet(), "mobileAppVersion");
         this.mobileAppVersion = checkNotNull(mobileAppVersion, "mobileAppVersion");
-        setBits |= INIT_BIT_MOBILE_APP_VERSION;
+        optBits |= OPT_BIT_MOBILE_APP_VERSION;
         return this;
     }
 
     public final GenericMetaBuilder setMobileAppVersion(Optional<String> mobileAppVersion) {
         checkNotSet(isMobileAppVersionSet(), "mobileAppVersion");
         this.mobileAppVersion = mobileAppVersion.orElse(null);
-        setBits |= INIT_BIT_MOBILE_APP_VERSION;
+        optBits |= OPT_BIT_MOBILE_APP_VERSION;
         return this;
     }
 
     public final GenericMetaBuilder setKernelVersion(String kernelVersion) {
         checkNotSet(isKernelVersionSet(), "kernelVersion");
         this.kernelVersion = checkNotNull(kernelVersion, "kernelVersion");
-        setBits |= INIT_BIT_KERNEL_VERSION;
+        optBits |= OPT_BIT_KERNEL_VERSION;
         return this;
     }
 
     public final GenericMetaBuilder setKernelVersion(Optional<String> kernelVersion) {
         checkNotSet(isKernelVersionSet(), "kernelVersion");
         this.kernelVersion = kernelVersion.orElse(null);
-        setBits |= INIT_BIT_KERNEL_VERSION;
+        optBits |= OPT_BIT_KERNEL_VERSION;
         return this;
     }
 
     public final GenericMetaBuilder setMobileAppHostOs(String mobileAppHostOs) {
         checkNotSet(isMobileAppHostOsSet(), "mobileAppHostOs");
         this.mobileAppHostOs = checkNotNull(mobileAppHostOs, "mobileAppHostOs");
-        setBits |= INIT_BIT_MOBILE_APP_HOST_OS;
+        optBits |= OPT_BIT_MOBILE_APP_HOST_OS;
         return this;
     }
 
     public final GenericMetaBuilder setMobileAppHostOs(Optional<String> mobileAppHostOs) {
         checkNotSet(isMobileAppHostOsSet(), "mobileAppHostOs");
         this.mobileAppHostOs = mobileAppHostOs.orElse(null);
-        setBits |= INIT_BIT_MOBILE_APP_HOST_OS;
+        optBits |= OPT_BIT_MOBILE_APP_HOST_OS;
         return this;
     }
 
     public final GenericMetaBuilder setHostDeviceId(String hostDeviceId) {
         checkNotSet(isHostDeviceIdSet(), "hostDeviceId");
         this.hostDeviceId = checkNotNull(hostDeviceId, "hostDeviceId");
-        setBits |= INIT_BIT_HOST_DEVICE_ID;
+        optBits |= OPT_BIT_HOST_DEVICE_ID;
         return this;
     }
 
     public final GenericMetaBuilder setHostDeviceId(Optional<String> hostDeviceId) {
         checkNotSet(isHostDeviceIdSet(), "hostDeviceId");
         this.hostDeviceId = hostDeviceId.orElse(null);
-        setBits |= INIT_BIT_HOST_DEVICE_ID;
+        optBits |= OPT_BIT_HOST_DEVICE_ID;
         return this;
     }
 
     public final GenericMetaBuilder setBomrev(String bomrev) {
         checkNotSet(isBomrevSet(), "bomrev");
         this.bomrev = checkNotNull(bomrev, "bomrev");
-        setBits |= INIT_BIT_BOMREV;
+        optBits |= OPT_BIT_BOMREV;
         return this;
     }
 
     public final GenericMetaBuilder setBomrev(Optional<String> bomrev) {
         checkNotSet(isBomrevSet(), "bomrev");
         this.bomrev = bomrev.orElse(null);
-        setBits |= INIT_BIT_BOMREV;
+        optBits |= OPT_BIT_BOMREV;
         return this;
     }
 
     public final GenericMetaBuilder setArchitecture(String architecture) {
         checkNotSet(isArchitectureSet(), "architecture");
         this.architecture = checkNotNull(architecture, "architecture");
-        setBits |= INIT_BIT_ARCHITECTURE;
+        optBits |= OPT_BIT_ARCHITECTURE;
         return this;
     }
 
     public final GenericMetaBuilder setArchitecture(Optional<String> architecture) {
         checkNotSet(isArchitectureSet(), "architecture");
         this.architecture = architecture.orElse(null);
-        setBits |= INIT_BIT_ARCHITECTURE;
+        optBits |= OPT_BIT_ARCHITECTURE;
         return this;
     }
 
@@ -225,51 +225,51 @@ public final class GenericMetaBuilder {
     }
 
     private boolean isAnonymousControllerIdSet() {
-        return (setBits & INIT_BIT_ANONYMOUS_CONTROLLER_ID) != 0;
+        return (optBits & OPT_BIT_ANONYMOUS_CONTROLLER_ID) != 0;
     }
 
     private boolean isControllerSet() {
-        return (setBits & INIT_BIT_CONTROLLER) != 0;
+        return (optBits & OPT_BIT_CONTROLLER) != 0;
     }
 
     private boolean isControllerVersionSet() {
-        return (setBits & INIT_BIT_CONTROLLER_VERSION) != 0;
+        return (optBits & OPT_BIT_CONTROLLER_VERSION) != 0;
     }
 
     private boolean isModelSet() {
-        return (setBits & INIT_BIT_MODEL) != 0;
+        return (optBits & OPT_BIT_MODEL) != 0;
     }
 
     private boolean isFirmwareVersionSet() {
-        return (setBits & INIT_BIT_FIRMWARE_VERSION) != 0;
+        return (optBits & OPT_BIT_FIRMWARE_VERSION) != 0;
     }
 
     private boolean isUcoreVersionSet() {
-        return (setBits & INIT_BIT_UCORE_VERSION) != 0;
+        return (optBits & OPT_BIT_UCORE_VERSION) != 0;
     }
 
     private boolean isMobileAppVersionSet() {
-        return (setBits & INIT_BIT_MOBILE_APP_VERSION) != 0;
+        return (optBits & OPT_BIT_MOBILE_APP_VERSION) != 0;
     }
 
     private boolean isKernelVersionSet() {
-        return (setBits & INIT_BIT_KERNEL_VERSION) != 0;
+        return (optBits & OPT_BIT_KERNEL_VERSION) != 0;
     }
 
     private boolean isMobileAppHostOsSet() {
-        return (setBits & INIT_BIT_MOBILE_APP_HOST_OS) != 0;
+        return (optBits & OPT_BIT_MOBILE_APP_HOST_OS) != 0;
     }
 
     private boolean isHostDeviceIdSet() {
-        return (setBits & INIT_BIT_HOST_DEVICE_ID) != 0;
+        return (optBits & OPT_BIT_HOST_DEVICE_ID) != 0;
     }
 
     private boolean isBomrevSet() {
-        return (setBits & INIT_BIT_BOMREV) != 0;
+        return (optBits & OPT_BIT_BOMREV) != 0;
     }
 
     private boolean isArchitectureSet() {
-        return (setBits & INIT_BIT_ARCHITECTURE) != 0;
+        return (optBits & OPT_BIT_ARCHITECTURE) != 0;
     }
 
     private boolean isAnonymousDeviceIdSet() {

@@ -22,21 +22,21 @@ public final class TraceMetaBuilder {
 
   private static final long ANONYMOUS_CONTROLLER_ID_BIT = 0x1L;
 
-  private long initBits;
+  private long optBits;
 
   private String anonymousControllerId;
 
   public final TraceMetaBuilder setAnonymousControllerId(String anonymousControllerId) {
     checkNotSet(isAnonymousControllerIdSet(), "anonymousControllerId");
     this.anonymousControllerId = requireNonNull(anonymousControllerId, "anonymousControllerId");
-    initBits |= ANONYMOUS_CONTROLLER_ID_BIT;
+    optBits |= ANONYMOUS_CONTROLLER_ID_BIT;
     return this;
   }
 
   public final TraceMetaBuilder setAnonymousControllerId(Optional<String> anonymousControllerId) {
     checkNotSet(isAnonymousControllerIdSet(), "anonymousControllerId");
     this.anonymousControllerId = anonymousControllerId.orElse(null);
-    initBits |= ANONYMOUS_CONTROLLER_ID_BIT;
+    optBits |= ANONYMOUS_CONTROLLER_ID_BIT;
     return this;
   }
 
@@ -49,7 +49,7 @@ public final class TraceMetaBuilder {
   }
 
   private boolean isAnonymousControllerIdSet() {
-    return (initBits & ANONYMOUS_CONTROLLER_ID_BIT) != 0;
+    return (optBits & ANONYMOUS_CONTROLLER_ID_BIT) != 0;
   }
 
   private static void checkNotSet(boolean isSet, String name) {
