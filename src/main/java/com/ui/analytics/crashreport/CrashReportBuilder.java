@@ -221,9 +221,6 @@ public final class CrashReportBuilder {
                 this.anonymousControllerId, this.anonymousSiteId);
     }
 
-
-
-
     private boolean isLoadAverageSet() {
         return (optionalBits & OPTIONAL_LOAD_AVERAGE_BIT) != 0;
     }
@@ -344,7 +341,6 @@ public final class CrashReportBuilder {
         }
         return "Cannot build CrashReport, some of required attributes are not set " + attributes;
     }
-
 
     @JsonInclude(JsonInclude.Include.NON_ABSENT)
     @Generated(from = "CrashReport", generator = "Immutables")
@@ -1288,8 +1284,6 @@ public final class CrashReportBuilder {
             return builder.append("}").toString();
         }
 
-
-
         /**
          * Creates an immutable copy of a {@link CrashReport} value.
          * Uses accessors to get values to initialize the new immutable instance.
@@ -1323,8 +1317,6 @@ public final class CrashReportBuilder {
         }
 
     }
-
-
 
     private static <T> T checkNotNull(T object, String message) {
         if (object == null) {

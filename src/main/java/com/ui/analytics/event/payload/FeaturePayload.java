@@ -22,10 +22,9 @@ public interface FeaturePayload {
         Preconditions.checkArgument(getFeatures().size() > 0, () -> "Feature payload is empty");
     }
 
-    static FeaturePayload ofFeatures(List<Feature> feature) {
+    static FeaturePayload ofFeatures(List<Feature> features) {
         return new FeaturePayloadBuilder()
-                .addAllFeatures(feature)
+                .addAllFeatures(features)
                 .build();
-
     }
 }

@@ -18,7 +18,7 @@ public class JsonDataSerializer extends StdSerializer<Object> {
 
     public JsonDataSerializer(Class<Object> t) {
         super(t);
-        mapper = (new ObjectMapper()).registerModule(new Jdk8Module());
+        mapper = new ObjectMapper().registerModule(new Jdk8Module());
     }
 
     @Override
