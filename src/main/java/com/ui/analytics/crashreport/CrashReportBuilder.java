@@ -949,7 +949,6 @@ public final class CrashReportBuilder {
          * @param value The value for upTime
          * @return A modified copy of {@code this} object
          */
-
         public final ImmutableCrashReport withUpTime(float value) {
             Float newValue = value;
             if (Objects.equals(this.upTime, newValue)) return this;
